@@ -14,8 +14,6 @@ public class TimeUtils {
 		LocalDate now = LocalDate.now();
 		LocalDate epoch = LocalDate.ofEpochDay(0);
 		// now() uses the system default time zone, so the count can differ by one between zones.
-		int num = (int) ChronoUnit.DAYS.between(epoch, now);
-
-		return num;
+		return (int) ChronoUnit.DAYS.between(epoch, now);
 	}
 }
